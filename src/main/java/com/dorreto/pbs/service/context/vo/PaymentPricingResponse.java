@@ -1,0 +1,88 @@
+package com.dorreto.pbs.service.context.vo;
+
+import com.dorreto.biz.common.util.BaseResult;
+import com.dorreto.pbs.service.enums.ReturnCode;
+
+import java.util.List;
+
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+
+/**
+ * Single-channel pricing result: an overall return code plus one Money fee per party.
+ */
+public class PaymentPricingResponse extends BaseResult {
+    
+    /**
+     * Fixed so serialized forms stay compatible while the fields are unchanged.
+     */
+    private static final long         serialVersionUID = -5163437472231449680L;
+
+    /** 处理结果 */
+    private ReturnCode returnCode;
+    /** 支付流水号 */
+    private String requestNo;
+    
+    /**
+     * Can be null when the response carries only a return code; callers should check before
+     * iterating.
+     */
+    private List<PartyFeeInfo> partyFeeList;
+
+    /**
+     * 获取returnCode
+     * @return returnCode returnCode
+     */
+    public ReturnCode getReturnCode() {
+        return returnCode;
+    }
+
+    /**
+     * 设置returnCode
+     * 
+     * @param returnCode
+     */
+    public void setReturnCode(ReturnCode returnCode) {
+        this.returnCode = returnCode;
+    }
+
+    /**
+     * 获取requestNo
+     * @return requestNo requestNo
+     */
+    public String getRequestNo() {
+        return requestNo;
+    }
+
+    /**
+     * 设置requestNo
+     * 
+     * @param requestNo
+     */
+    public void setRequestNo(String requestNo) {
+        this.requestNo = requestNo;
+    }
+
+    /**
+     * 获取partyFeeList
+     * @return partyFeeList partyFeeList
+     */
+    public List<PartyFeeInfo> getPartyFeeList() {
+        return partyFeeList;
+    }
+
+    /**
+     * 设置partyFeeList
+     * 
+     * @param partyFeeList
+     */
+    public void setPartyFeeList(List<PartyFeeInfo> partyFeeList) {
+        this.partyFeeList = partyFeeList;
+    }
+    
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, ToStringStyle.SHORT_PREFIX_STYLE);
+    }
+
+}

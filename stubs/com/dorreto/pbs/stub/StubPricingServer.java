@@ -88,22 +88,23 @@ public class StubPricingServer implements PayPartyFeeFacade, BatchPricingFacade,
             resp.setReturnCode(ReturnCode.ILLEGAL_ARGUMENT);
             return resp;
         }
+        BigDecimal sumFee = BigDecimal.ZERO;
+        List<PayChannelInfo> channels = new ArrayList<PayChannelInfo>();
+        for (PayChannelInfo requested : req.getPayChannelInfoList()) {
+            if (requested.getOrderAmount() == null) {
+                resp.setReturnCode(ReturnCode.ILLEGAL_ARGUMENT);
+                return resp;
+            }
+            PayChannelInfo channel = new PayChannelInfo();
+            channel.setPayChannel(requested.getPayChannel());
+            channel.setOrderAmount(requested.getOrderAmount());
+            channel.setFeeAmount(fee(requested.getOrderAmount()));
+            sumFee = sumFee.add(channel.getFeeAmount().getAmount());
+            channels.add(channel);
+        }
+        // Every party pays the same flat rate on the same channels.
         List<ComboPartyFeeInfo> partyFeeList = new ArrayList<ComboPartyFeeInfo>();
         for (PartyInfo party : req.getPartyInfoList()) {
-            BigDecimal sumFee = BigDecimal.ZERO;
-            List<PayChannelInfo> channels = new ArrayList<PayChannelInfo>();
-            for (PayChannelInfo requested : req.getPayChannelInfoList()) {
-                if (requested.getOrderAmount() == null) {
-                    resp.setReturnCode(ReturnCode.ILLEGAL_ARGUMENT);
-                    return resp;
-                }
-                PayChannelInfo channel = new PayChannelInfo();
-                channel.setPayChannel(requested.getPayChannel());
-                channel.setOrderAmount(requested.getOrderAmount());
-                channel.setFeeAmount(fee(requested.getOrderAmount()));
-                sumFee = sumFee.add(channel.getFeeAmount().getAmount());
-                channels.add(channel);
-            }
             ComboPartyFeeInfo partyFee = new ComboPartyFeeInfo(party.getMemberId(),
                 party.getPartyRole(), new Money(sumFee));
             partyFee.setPayChannelInfoList(channels);

@@ -13,5 +13,5 @@ public interface BatchPricingFacade {
     /**
      * 批量计算手续费（分账相关）
      */
-    public BatchPricingResp batchPricing(BatchPricingRequest batchPricingReqMain);
+    public BatchPricingResp batchPricing(BatchPricingRequest batchPricingRequest);
 }

@@ -10,5 +10,5 @@ public interface FreeStatisQueryFacade {
     /**
      * Returns the statistics response for the period and criteria described by the request.
      */
-    public FreeStatisResponse getStatTimes(FreeStatisRequest freeStatisRequestMain);
+    public FreeStatisResponse getStatTimes(FreeStatisRequest freeStatisRequest);
 }

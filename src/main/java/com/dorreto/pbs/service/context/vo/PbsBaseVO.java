@@ -25,8 +25,6 @@ public class PbsBaseVO implements Serializable {
         style.setUseFieldNames(false);
         style.setUseShortClassName(false);
         style.setUseClassName(false);
-        // Repeats the call two lines above with the same value.
-        style.setUseShortClassName(false);
         style.setUseIdentityHashCode(false);
         return style;
     }

@@ -24,7 +24,7 @@ public abstract class AbstractAssembleResult extends BaseResult {
     public int getSuccessCount() {
         List<BaseResult> results = getSuccessList();
         // A null list counts as zero, so subclasses may return null when there are no results.
-        return (results != null ? getSuccessList().size() : 0);
+        return (results != null ? results.size() : 0);
     }
 
     /**
@@ -33,7 +33,7 @@ public abstract class AbstractAssembleResult extends BaseResult {
     public int getFailCount() {
         List<BaseResult> results = getFailList();
 
-        return (results != null ? getFailList().size() : 0);
+        return (results != null ? results.size() : 0);
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.dorreto.pbs.service.context.vo.batch;
 
 import com.dorreto.biz.common.util.BaseResult;
+import com.dorreto.pbs.service.constants.PbsConstant;
 import com.dorreto.pbs.service.enums.ReturnCode;
 
 import java.math.BigDecimal;
@@ -22,10 +23,10 @@ public class PaymentPricingResponse extends BaseResult {
     protected ReturnCode returnCode;
 
     /** 付款方费用 */
-    private BigDecimal payerFee = new BigDecimal("0");
+    private BigDecimal payerFee = PbsConstant.ZeroBigDecimal;
 
     /** 收款方费用 */
-    private BigDecimal payeeFee = new BigDecimal("0");
+    private BigDecimal payeeFee = PbsConstant.ZeroBigDecimal;
 
     /**
      * Unlike the fees, this has no default and stays null unless set.
